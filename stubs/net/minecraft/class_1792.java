@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Item; no item here leaves a recipe remainder.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    public class_1792(class_1793 settings) {
+    }
+
+    public class_1792 method_8389() {
+        return this;
+    }
+
+    public boolean method_7857() {
+        return false;
+    }
+
+    public class_1792 method_7858() {
+        return null;
+    }
+
+    public static class class_1793 {
+        public class_1793 method_7895(int maxDamage) {
+            return this;
+        }
+    }
+}
