@@ -116,7 +116,7 @@ public class ElytraWashingRecipe extends class_1852 {
     /**
      * The cast throws ClassCastException for any container that is not a class_8566.
      */
-    public class_2371 method_8111(class_1263 container) {
+    public class_2371<class_1799> method_8111(class_1263 container) {
         return getRemainingItems((class_8566)container);
     }
 
